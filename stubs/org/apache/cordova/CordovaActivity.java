@@ -1,4 +1,4 @@
-// Stand-in for Apache Cordova 3's CordovaActivity.
+// Stand-in for Apache Cordova 3.
 package org.apache.cordova;
 
 import android.app.Activity;

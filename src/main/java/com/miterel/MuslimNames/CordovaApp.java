@@ -11,6 +11,8 @@ import org.apache.cordova.CordovaActivity;
 
 public class CordovaApp extends CordovaActivity
 {
+    private AdView mAdView;
+
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -21,7 +23,7 @@ public class CordovaApp extends CordovaActivity
         //############ LinearLayout
         LinearLayout ll = root;
         //############ Banner ad
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId("YOUR_AD_UNIT_ID");
         mAdView.setAdSize(AdSize.BANNER);
         ll.addView(mAdView);
@@ -32,5 +34,12 @@ public class CordovaApp extends CordovaActivity
         // The request is sent only after the view is in the layout, with ad unit and size already
         // set; the ad unit must be set before loading.
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

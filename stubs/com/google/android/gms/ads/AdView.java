@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: fetches no ads.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,4 +10,5 @@ public class AdView extends View
     public void setAdUnitId(String adUnitId) {}
     public void setAdSize(AdSize adSize) {}
     public void loadAd(AdRequest adRequest) {}
+    public void destroy() {}
 }
