@@ -1,6 +1,7 @@
 package com.miterel.MuslimNames;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -27,7 +28,7 @@ public class CordovaApp extends CordovaActivity
         mAdView.setAdUnitId("YOUR_AD_UNIT_ID");
         mAdView.setAdSize(AdSize.BANNER);
         ll.addView(mAdView);
-        ll.setHorizontalGravity(1); //1 = Gravity.CENTER_HORIZONTAL
+        ll.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
         //############ Ad request
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
